@@ -74,8 +74,10 @@ public class StartApp {
             printMain();
             return;
         }
-        if (full != null || tap.equals("back"))
-            stop(full != null ? "tap " + tap + ": the full screen is open, tap back first" : "tap back: no full screen is open");
+        if (full != null)
+            stop("tap " + tap + ": the full screen is open, tap back first");
+        if (tap.equals("back"))
+            stop("tap back: no full screen is open");
         if (tap.matches("-?\\d+")) {
             GridView grid = main.get().findViewById(com.dalvedor.R.id.MainActivity_gridview);
             int position = Integer.parseInt(tap);
