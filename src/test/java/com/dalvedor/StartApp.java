@@ -81,6 +81,8 @@ public class StartApp {
         if (tap.matches("-?\\d+")) {
             GridView grid = main.get().findViewById(com.dalvedor.R.id.MainActivity_gridview);
             int position = Integer.parseInt(tap);
+            if (position < 0 || position >= grid.getAdapter().getCount())
+                stop("tap " + tap + ": no such logo, thumbnail position or back");
             player = null;
             grid.performItemClick(null, position, position);
             Intent started = shadowOf(main.get()).getNextStartedActivity();

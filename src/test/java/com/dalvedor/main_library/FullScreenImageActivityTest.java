@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.view.View;
@@ -64,12 +65,25 @@ public class FullScreenImageActivityTest {
     }
 
     @Test
-    public void showsTheThumbnailsPictureAndPlaysItsSound() {
+    public void showsTheThumbnailsPictureFullScreenAndPlaysItsSound() {
         FullScreenImageActivity activity = open(CategoriesThumbnailsManager.WILD_BIRDS_CATEGORY, 1);
 
         assertEquals("owl1", picture(activity));
+        assertNull(activity.getActionBar());
         assertEquals("owl1", sound());
         assertTrue(player.isPlaying());
+    }
+
+    @Test
+    public void turningTheDeviceKeepsThePictureAndTheNextOpeningBringsTheNext() {
+        ActivityController<FullScreenImageActivity> screen = launch(CategoriesThumbnailsManager.ANIMALS_CATEGORY, 2);
+        Configuration landscape = new Configuration(context.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+
+        screen.configurationChange(landscape);
+
+        assertEquals("horse1", picture(screen.get()));
+        assertEquals("horse2", picture(open(CategoriesThumbnailsManager.ANIMALS_CATEGORY, 2)));
     }
 
     @Test

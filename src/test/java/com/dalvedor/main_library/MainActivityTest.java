@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
@@ -77,6 +78,19 @@ public class MainActivityTest {
                 "ship", "truck", "tractor", "train"), grid(activity));
         assertEquals(Arrays.asList("logo_animals", "logo_wildanimals", "logo_wildbirds", "logo_vehicles_blur_effect",
                 "logo_musicalinstruments", "logo_household"), logos(activity));
+    }
+
+    @Test
+    public void turningTheDeviceKeepsTheSelectedCategory() {
+        ActivityController<MainActivity> screen = launch();
+        logo(screen.get(), "household").performClick();
+        Configuration landscape = new Configuration(context.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+
+        screen.configurationChange(landscape);
+
+        assertEquals("clock", grid(screen.get()).get(0));
+        assertEquals("logo_household_blur_effect", entryName(logo(screen.get(), "household")));
     }
 
     @Test
