@@ -10,7 +10,7 @@ public class App extends Application
 		
     public static String APPLICATION_TAG = "SoundTouch";
 
-	protected ImageAdapter _imageAdapterSingleTon = null;
+	protected ImageAdapter _imageAdapterSingleton = null;
 	protected FullScreenManager _fullScreenManagerSingleton = null;
 	protected CategoriesThumbnailsManager _categoriesThumbnailsManagerSingleton = null;
 	
@@ -20,7 +20,7 @@ public class App extends Application
      */
     public void resetApp()
     {
-    	_imageAdapterSingleTon = null;
+    	_imageAdapterSingleton = null;
     }
     
 	/**
@@ -33,12 +33,12 @@ public class App extends Application
 	
 	public ImageAdapter getImageAdapter() 
 	{
-		if (_imageAdapterSingleTon == null) 
+		if (_imageAdapterSingleton == null) 
 		{
-			_imageAdapterSingleTon = new ImageAdapter(getCategoriesThumbnailsManager());
+			_imageAdapterSingleton = new ImageAdapter(getCategoriesThumbnailsManager());
 		}
 		
-		return _imageAdapterSingleTon;
+		return _imageAdapterSingleton;
 	}
 
 	public CategoriesThumbnailsManager getCategoriesThumbnailsManager()

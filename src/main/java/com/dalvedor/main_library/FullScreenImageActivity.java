@@ -51,7 +51,7 @@ public class FullScreenImageActivity extends Activity
 		}
 		
 		// the next opening of this thumbnail shows its next picture and sound
-		fullScreenManager.increamentSelectionOfThumbnail(category, position);
+		fullScreenManager.incrementSelectionOfThumbnail(category, position);
 		
 		AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
 		boolean muted = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) == 0;

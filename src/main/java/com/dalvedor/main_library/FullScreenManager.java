@@ -100,7 +100,7 @@ public class FullScreenManager
 	}
 	
 
-	public void increamentSelectionOfThumbnail(int category, int index)
+	public void incrementSelectionOfThumbnail(int category, int index)
 	{
 		if (category < 0 || index < 0 || category >= _managedThumbnails.length ||
 			 index >= _managedThumbnails[category].length)

@@ -9,6 +9,6 @@ public class Logo
 {
 	public int normalImage;
 	public int pressedImage;
-	public int categotyIndex;
+	public int categoryIndex;
 	public ImageView imageView;
 }

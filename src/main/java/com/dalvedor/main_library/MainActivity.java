@@ -59,7 +59,7 @@ public class MainActivity extends Activity
 		final Logo logo = new Logo();
 		logo.normalImage = normalImage;
 		logo.pressedImage = pressedImage;
-		logo.categotyIndex = categoryIndex;
+		logo.categoryIndex = categoryIndex;
 		logo.imageView = (ImageView) findViewById(imageViewId);
 		logo.imageView.setOnClickListener(new View.OnClickListener()
 		{
@@ -74,7 +74,7 @@ public class MainActivity extends Activity
 	// shows the logo's category in the grid, the logo pressed and every other logo normal
 	protected void selectLogo(Logo selectedLogo)
 	{
-		_selectedCategory = selectedLogo.categotyIndex;
+		_selectedCategory = selectedLogo.categoryIndex;
 		App.global(this).getImageAdapter().setCategory(_selectedCategory);
 		
 		for (Logo logo : _logos)

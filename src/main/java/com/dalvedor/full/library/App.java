@@ -26,9 +26,9 @@ public class App extends com.dalvedor.main_library.App {
     public com.dalvedor.main_library.ImageAdapter getImageAdapter() {
         // Built from getCategoriesThumbnailsManager(), so an override of that method in a subclass
         // decides which thumbnails the adapter shows.
-        if (_imageAdapterSingleTon == null)
-            _imageAdapterSingleTon = new ImageAdapter(this.getCategoriesThumbnailsManager());
-        return _imageAdapterSingleTon;
+        if (_imageAdapterSingleton == null)
+            _imageAdapterSingleton = new ImageAdapter(this.getCategoriesThumbnailsManager());
+        return _imageAdapterSingleton;
     }
 
 }
