@@ -21,13 +21,10 @@ public class FullScreenManager
 		
 		int i, j;
 		
-		int value = 0;
 		for (i = 0; i < _managedThumbnails.length; i++)
 		{
 			// Row length comes from the overridable count, which is 12 here.
-			value = getThumbnailCountForCategory(i);
-			
-			_managedThumbnails[i] = new ManagedThumbnail[value];
+			_managedThumbnails[i] = new ManagedThumbnail[getThumbnailCountForCategory(i)];
 			
 			for(j = 0; j < _managedThumbnails[i].length; j++)
 				_managedThumbnails[i][j] = new ManagedThumbnail();
