@@ -121,8 +121,8 @@ public class FullScreenManager
 	
 	protected int getNumberOfImagesForCategory(int category)
 	{
-		// Categories 4 and 5 have 4 images; all others have 5. It is never 0, so the modulo is
-		// safe.
+		// Musical instruments and household have 4 images; all others have 5. It is never 0, so
+		// the modulo is safe.
 		int num = 5;
 		
 		switch(category)
@@ -130,8 +130,8 @@ public class FullScreenManager
 			default:
 				break;
 				
-			case 4:
-			case 5:
+			case CategoriesThumbnailsManager.MUSICAL_INSTRUMENTS_CATEGORY:
+			case CategoriesThumbnailsManager.HOUSEHOLD_CATEGORY:
 				num = 4;
 				break;
 		}
